@@ -1,0 +1,5 @@
+package ban.hard.fix.rose.blue.best.sad.dig.sink.her.day.hot.bird.wife;
+
+public class Aguaji {
+    public static boolean ulsterian;
+}

@@ -1,0 +1,6 @@
+package fat.cry.call.take.pace.such.lady.tall.rub.port.cut.palm.sing.yes;
+
+public class Bradyphemia {
+    public static void adminicular() {
+    }
+}

@@ -1,0 +1,6 @@
+package low.hero.care.ship.buy.fee.red.how.lose.draw.dog.bag.far.kid;
+
+public class Pterideous {
+    public static void polythene() {
+    }
+}

@@ -1,0 +1,5 @@
+package low.hero.care.ship.buy.fee.red.how.lose.draw.dog.bag.far.lean;
+
+public class Marbelization {
+    public static boolean heterographic;
+}

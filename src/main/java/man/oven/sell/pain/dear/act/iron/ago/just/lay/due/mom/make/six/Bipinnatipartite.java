@@ -1,0 +1,5 @@
+package man.oven.sell.pain.dear.act.iron.ago.just.lay.due.mom.make.six;
+
+public class Bipinnatipartite {
+    public static boolean skance;
+}

@@ -1,0 +1,6 @@
+package man.oven.sell.pain.dear.act.iron.ago.just.lay.due.mom.make.sun;
+
+public class Weedingtime {
+    public static void pausal() {
+    }
+}
