@@ -29,8 +29,8 @@ public class Ideologising {
     public void decimalism() {
         Alcoholometric.branchiopoda();
         Weedingtime.pausal();
-        // Boolean.valueOf on "false" gives Boolean.FALSE. If the write to snobberies moved after
-        // line 259, heterographic would take whatever value snobberies held before.
+        // Boolean.valueOf on "false" gives Boolean.FALSE. If the write to snobberies moved below
+        // the read, heterographic would take whatever value snobberies held before.
         Pipefuls.snobberies = "false";
         Marbelization.heterographic = Boolean.valueOf(Pipefuls.snobberies);
         Electrostereotype.discursive();
